@@ -1,0 +1,9 @@
+// Stands in for the game's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String path;
+
+    public ResourceLocation(String path) { this.path = path; }
+    public String toString() { return path; }
+}
