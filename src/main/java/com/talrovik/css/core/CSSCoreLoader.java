@@ -47,7 +47,7 @@ public class CSSCoreLoader {
     protected static synchronized void tick() {
         // CSSCore screens are skipped, so each loading screen is swapped only once, by one thread at a time.
         Object overlay = Minecraft.func_71410_x().field_213279_p;
-        if (overlay != null && overlay instanceof ResourceLoadProgressGui && !(overlay instanceof CSSCore)) {
+        if (overlay instanceof ResourceLoadProgressGui && !(overlay instanceof CSSCore)) {
             ResourceLoadProgressGui screen = (ResourceLoadProgressGui) overlay;
             Minecraft.func_71410_x().func_213268_a(new CSSCore(Minecraft.func_71410_x(), CSSCore.getReloader(screen), CSSCore.getCallback(screen), CSSCore.getReloading(screen)));
         }
